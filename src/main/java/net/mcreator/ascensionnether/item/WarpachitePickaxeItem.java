@@ -1,0 +1,35 @@
+package net.mcreator.ascensionnether.item;
+
+import net.mcreator.ascensionnether.init.AscensionNetherModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WarpachitePickaxeItem extends PickaxeItem {
+	public WarpachitePickaxeItem() {
+		// Same values as the other Warpachite tiers except m_6631_ (8); the copies are separate.
+		// PickaxeItem takes an int damage, hence 1 with -2.8f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+			public float m_6624_() {
+				return 9f;
+			}
+			public float m_6631_() {
+				return 8f;
+			}
+			public int m_6604_() {
+				return 4;
+			}
+			public int m_6601_() {
+				return 2;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AscensionNetherModItems.WARPACHITE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}
