@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib's AnimationState: the controller being handled.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimationState<T extends GeoEntity> {
+	private final AnimationController<T> controller;
+
+	public AnimationState(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+}
