@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * Lays acid sand into the floor one below the origin: each solid block with air above it, within
+ * Lays acid sand into the floor one below the origin: each non-air block with air above it, within
  * the radius around the origin, becomes ACID_SAND.
  */
 public class AcidicLeak0Feature extends Feature<NoneFeatureConfiguration> {
