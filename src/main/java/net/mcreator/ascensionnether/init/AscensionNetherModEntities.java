@@ -75,10 +75,10 @@ public class AscensionNetherModEntities {
 
 	/**
 	 * The builder is created when its field initialises, but m_20712_ runs only inside the
-	 * supplier, with the same name used for registration. The cast is unchecked.
+	 * supplier, with the same name used for registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

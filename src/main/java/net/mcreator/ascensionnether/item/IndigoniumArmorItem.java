@@ -40,7 +40,7 @@ public abstract class IndigoniumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under minecraft. It is looked up
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			@Override

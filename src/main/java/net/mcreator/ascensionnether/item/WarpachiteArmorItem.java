@@ -39,7 +39,7 @@ public abstract class WarpachiteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace the location resolves under minecraft, and it is fetched on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			@Override
